@@ -1,0 +1,15 @@
+package com.hy.lm.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * A view of MainActivity's layout. The binding calls nothing on it, so it holds only the
+ * constructor that the layout inflater calls.
+ */
+public class RockerControlSuperView extends View {
+  public RockerControlSuperView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
